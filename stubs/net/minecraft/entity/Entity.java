@@ -1,0 +1,2 @@
+package net.minecraft.entity; // Minecraft stand-in
+public class Entity {}

@@ -1,0 +1,2 @@
+package net.minecraft.entity.passive; // Minecraft stand-in
+public class EntityWolf {}

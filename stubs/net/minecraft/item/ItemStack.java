@@ -1,0 +1,2 @@
+package net.minecraft.item; // Minecraft stand-in
+public record ItemStack(Item item, int count) {}

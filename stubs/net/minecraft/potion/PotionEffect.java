@@ -1,0 +1,2 @@
+package net.minecraft.potion; // Minecraft stand-in
+public record PotionEffect(Object potion, int duration, int amplifier) {}

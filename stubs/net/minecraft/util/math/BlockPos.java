@@ -1,0 +1,2 @@
+package net.minecraft.util.math; // Minecraft stand-in
+public class BlockPos {}

@@ -1,0 +1,2 @@
+package net.minecraft.world.gen.feature; // Minecraft stand-in
+public class WorldGenAbstractTree {}

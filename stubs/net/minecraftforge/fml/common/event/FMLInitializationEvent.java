@@ -1,0 +1,2 @@
+package net.minecraftforge.fml.common.event; // Forge stand-in
+public class FMLInitializationEvent {}
