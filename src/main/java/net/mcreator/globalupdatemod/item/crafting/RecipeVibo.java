@@ -16,6 +16,6 @@ public class RecipeVibo extends ElementsGlobalUpdateMod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Smelting one cherry juice gives one vino and awards 1 experience per item smelted.
-		GameRegistry.addSmelting(new ItemStack(ItemCherryJuice.block, (int) (1)), new ItemStack(ItemVino.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(ItemCherryJuice.block, 1), new ItemStack(ItemVino.block, 1), 1F);
 	}
 }
