@@ -5,7 +5,7 @@ import java.util.function.Supplier;
 import java.util.stream.Stream;
 
 import net.mcreator.globalupdatemod.item.*;
-import net.mcreator.globalupdatemod.item.crafting.RecipeVibo;
+import net.mcreator.globalupdatemod.item.crafting.RecipeVino;
 import net.mcreator.globalupdatemod.procedure.ProcedureVinoFoodEaten;
 import net.mcreator.globalupdatemod.world.biome.BiomeAutumnForest;
 import net.minecraft.item.Item;
@@ -21,7 +21,7 @@ public class ElementsGlobalUpdateMod {
 	public final List<Supplier<Biome>> biomes = new ArrayList<>();
 
 	final List<ModElement> elements = Stream.of(new BiomeAutumnForest(this), new ItemCherryJuice(this), new ItemVino(this),
-			new ProcedureVinoFoodEaten(this), new RecipeVibo(this)).sorted(Comparator.comparingInt(element -> element.sortid))
+			new ProcedureVinoFoodEaten(this), new RecipeVino(this)).sorted(Comparator.comparingInt(element -> element.sortid))
 			.toList();
 
 	@Mod.EventHandler

@@ -8,8 +8,8 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 @ElementsGlobalUpdateMod.ModElement.Tag
-public class RecipeVibo extends ElementsGlobalUpdateMod.ModElement {
-	public RecipeVibo(ElementsGlobalUpdateMod instance) {
+public class RecipeVino extends ElementsGlobalUpdateMod.ModElement {
+	public RecipeVino(ElementsGlobalUpdateMod instance) {
 		super(instance, 21);
 	}
 
